@@ -45,7 +45,7 @@ public class DwItna {
 	}
 	
 	/**
-	 * A failure here clears mLoaded, even after the static load succeeded.
+	 * A failure here leaves mLoaded as it was, so a loaded library stays in use.
 	 */
 	public static boolean init(String itnaLibPath) {
 		try {
@@ -53,7 +53,6 @@ public class DwItna {
 			mLoaded = true;
 			return true;
 		} catch (Exception | UnsatisfiedLinkError e) {
-			mLoaded = false;
 			return false;
 		}
 

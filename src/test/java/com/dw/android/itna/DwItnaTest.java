@@ -14,7 +14,7 @@ public class DwItnaTest {
 		assertArrayEquals(args, DwItna.exec(null, args));
 
 		assertFalse(DwItna.init("/no/such/libandroiditna.so"));
-		assertEquals(0, DwItna.exec(null, args).length);
+		assertArrayEquals(args, DwItna.exec(null, args));
 
 		assertTrue(DwItna.init(new File("target/libandroiditna.so").getAbsolutePath()));
 		assertArrayEquals(args, DwItna.exec(null, args));
